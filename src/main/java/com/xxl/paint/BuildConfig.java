@@ -1,0 +1,15 @@
+package com.xxl.paint;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig
+{
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.xxl.paint";
+    public static final String BUILD_TYPE = "release";
+    public static final String OAK = "YOUR_OAK_APP_KEY";
+    public static final int VERSION_CODE = 1210;
+    public static final String VERSION_NAME = "1.3.3";
+
+}
